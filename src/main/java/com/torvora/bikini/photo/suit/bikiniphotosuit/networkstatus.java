@@ -29,8 +29,7 @@ public class networkstatus
 			connected = false;
 			connectivityManager = (ConnectivityManager) con.getSystemService(
 					Context.CONNECTIVITY_SERVICE);
-			NetworkInfo networkInfo = null;
-			networkInfo = connectivityManager.getActiveNetworkInfo();
+			NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 			if (networkInfo != null) {
 				// Only Wi-Fi and mobile networks count. Any other connected type still reports
 				// false, and "connecting" counts as online.
